@@ -1,0 +1,8 @@
+package com.renlarix.erp;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin(name = "ErpPrinter")
+public class ErpPrinterPlugin extends Plugin {
+}

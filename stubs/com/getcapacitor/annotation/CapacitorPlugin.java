@@ -1,0 +1,6 @@
+// Plain stand-in for Capacitor's plugin annotation.
+package com.getcapacitor.annotation;
+
+public @interface CapacitorPlugin {
+    String name();
+}
