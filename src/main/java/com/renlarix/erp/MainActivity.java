@@ -12,7 +12,7 @@ public class MainActivity extends BridgeActivity {
         // creates its WebView in super.onCreate().
         WebView.enableSlowWholeDocumentDraw();
 
-        // ── Register ErpPrinterPlugin with the Capacitor bridge
+        // Register ErpPrinterPlugin with the Capacitor bridge
         registerPlugin(ErpPrinterPlugin.class);
         // Keep this after registerPlugin, because the bridge is built here and only sees plugins
         // registered beforehand.
